@@ -1,0 +1,4 @@
+package net.brirono.connector.sarcat.schema.LlistatTaulesMestresCerca_xsd;
+
+public class TaulesMestresCerca {
+}
